@@ -154,7 +154,7 @@ public final class ActAddServerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActAddServerLayoutBinding((ConstraintLayout) rootView, clAddServerLayout,
+      return new ActAddServerLayoutBinding(mainView, clAddServerLayout,
           etServerId, binding_llTitle, mainView, tvAdd, tvAddServer, tvAddServerGuide, tvDesc,
           tvScan);
     }

@@ -254,7 +254,7 @@ public final class ActLoginLayoutBinding implements ViewBinding {
 
       // Arguments must follow the constructor's parameter order. Many are TextViews, so a swapped
       // pair would still compile and bind the wrong views.
-      return new ActLoginLayoutBinding((RelativeLayout) rootView, baseUrlTv, checkBox, checkbox,
+      return new ActLoginLayoutBinding(mainView, baseUrlTv, checkBox, checkbox,
           chooseCodeTv, codeTv, forgetPwdTv, loginBtn, loginTitleTv, mainView, myTv, nameEt,
           otherView, privacyPolicyTv, pwdEt, registerTv, resetTv, settingLayout, userAgreementTv);
     }

@@ -253,7 +253,7 @@ public final class ActRegisterLayoutBinding implements ViewBinding {
 
       // Argument order must match the constructor. Same-typed views, such as the four
       // AppCompatEditTexts, can be swapped without any compile error.
-      return new ActRegisterLayoutBinding((RelativeLayout) rootView, authCheckBox, checkBox,
+      return new ActRegisterLayoutBinding(mainView, authCheckBox, checkBox,
           chooseCodeTv, codeTv, getVCodeBtn, inviteCodeTv, inviteLayout, inviteLineView, loginTv,
           mainView, myTv, nameEt, privacyPolicyTv, pwdEt, registerAppTv, registerBtn, userAgreementTv,
           verfiEt);
